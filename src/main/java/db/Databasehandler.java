@@ -15,12 +15,9 @@ public class Databasehandler extends SQLiteOpenHelper {
 
     }
 
-    /**
-     * Creates no tables; if this helper opens the file first, MySqliteOpenHelper's onCreate never
-     * runs for it.
-     */
     @Override
     public void onCreate(SQLiteDatabase database) {
+        new MySqliteOpenHelper(null).onCreate(database);
     }
 
 	@Override

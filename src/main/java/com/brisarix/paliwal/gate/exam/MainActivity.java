@@ -11,7 +11,6 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // MySqliteOpenHelper first: it creates the table, Databasehandler creates none.
         new MySqliteOpenHelper(this).getWritableDatabase().close();
         new Databasehandler(this).getWritableDatabase().close();
     }

@@ -37,6 +37,13 @@ public class MainActivityTest {
         assertEquals(2, DatabaseUtils.queryNumEntries(helper, Constant.tblGatePdfQuestionPaper));
     }
 
+    @Test
+    public void handlerOpeningNewFileFirstCreatesTable() {
+        activity.deleteDatabase(Constant.DB_NAME);
+        assertEquals(1, new Databasehandler(activity).getWritableDatabase()
+                .insertOrThrow(Constant.tblGatePdfQuestionPaper, null, paper("CS 2020")));
+    }
+
     @Test(expected = SQLiteConstraintException.class)
     public void paperWithoutNameIsRefused() {
         new MySqliteOpenHelper(activity).getWritableDatabase()
