@@ -26,11 +26,11 @@ public class MySqliteOpenHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onCreate(SQLiteDatabase mysqldatabase) {
+    public void onCreate(SQLiteDatabase database) {
         // Failures are only logged; onCreate still returns, so the version is recorded and
         // creation is not retried.
         try{
-            mysqldatabase.execSQL(sqlTblQuestionPaper);
+            database.execSQL(sqlTblQuestionPaper);
             Log.w("Question_Paper_Table", " Question Paper Details table Created");
 
         }catch (Exception e){
